@@ -9,8 +9,6 @@ public final class R
     public static final int icon = 2130837504;
     public static final int mp_warning_32x32_n = 2130837505;
     public static final int ouya_icon = 2130837506;
-    
-    public drawable() {}
   }
   
   public final class raw
@@ -18,8 +16,6 @@ public final class R
     public static final int debugger = 2130903040;
     public static final int debuginfo = 2130903041;
     public static final int rgba8888 = 2130903042;
-    
-    public raw() {}
   }
   
   public final class string
@@ -40,16 +36,10 @@ public final class R
     public static final int text_runtime_on_external_storage = 2130968583;
     public static final int text_runtime_required = 2130968581;
     public static final int title_adobe_air = 2130968580;
-    
-    public string() {}
   }
   
   public final class style
   {
     public static final int Theme_NoShadow = 2131034112;
-    
-    public style() {}
   }
-  
-  public R() {}
 }
